@@ -1,0 +1,7 @@
+package t0;
+
+/**
+ * Dependency of a stage of any other kind.
+ */
+public final class StageDependency {
+}
