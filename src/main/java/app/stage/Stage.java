@@ -31,17 +31,17 @@ public final class Stage implements ComponentFactory {
 	}
 
 	@Override
-	public Object create(final ComponentContainer location) {
+	public Object create(final ComponentContainer container) {
 		// Dependencies are resolved from the container before the instance is created.
 		switch (kind) {
 			case 1: {
-				final ConverterDependency converterDependency = (ConverterDependency)location.get(ConverterDependency.class);
+				final ConverterDependency converterDependency = (ConverterDependency)container.get(ConverterDependency.class);
 				return new Fallback(1);
 			}
 			// Any kind other than 1, including 2 and 0, lands here.
 			default: {
-				final Fallback fallback = (Fallback)location.get(Fallback.class);
-				final StageDependency stageDependency = (StageDependency)location.get(StageDependency.class);
+				final Fallback fallback = (Fallback)container.get(Fallback.class);
+				final StageDependency stageDependency = (StageDependency)container.get(StageDependency.class);
 				// Kind 0 also falls to default, so this product's own create yields a Stage too.
 				return new Stage(0);
 			}
